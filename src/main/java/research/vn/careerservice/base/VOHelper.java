@@ -81,20 +81,13 @@ public class VOHelper {
     }
 
     public int compareToDouble(double o1, double o2) {
-        // Comparing bit patterns makes all NaNs equal to each other and puts -0.0 below 0.0.
-        long bits = Double.doubleToLongBits(o1);
-        long oBits = Double.doubleToLongBits(o2);
-        if (bits < oBits) return -1;
-        else if (bits <= oBits) return 0;
-        else return 1;
+        // Double.compare makes all NaNs equal to each other, puts -0.0 below 0.0 and orders
+        // negative numbers right.
+        return Double.compare(o1, o2);
     }
 
     public int compareToFloat(float o1, float o2) {
-        int bits = Float.floatToIntBits(o1);
-        int oBits = Float.floatToIntBits(o2);
-        if (bits < oBits) return -1;
-        else if (bits <= oBits) return 0;
-        else return 1;
+        return Float.compare(o1, o2);
     }
 
     /**

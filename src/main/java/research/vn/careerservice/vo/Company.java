@@ -133,6 +133,7 @@ public class Company extends BaseVO implements Serializable {
 		obj.setUpdater((Long) VOHelper.getInstance().clone(getUpdater()));
 		obj.setCreateDate((Date) VOHelper.getInstance().clone(getCreateDate()));
 		obj.setUpdateDate((Date) VOHelper.getInstance().clone(getUpdateDate()));
+		obj.setDeleteFlg((Boolean) VOHelper.getInstance().clone(getDeleteFlg()));
 		// Own fields are assigned directly instead of through setters. Each cast must match the
 		// field type, or the call fails at runtime with ClassCastException.
 		obj.companyName = (String) VOHelper.getInstance().clone(companyName);

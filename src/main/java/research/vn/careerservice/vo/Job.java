@@ -453,6 +453,7 @@ public class Job extends BaseVO implements Serializable {
 		obj.setUpdater((Long) VOHelper.getInstance().clone(getUpdater()));
 		obj.setCreateDate((Date) VOHelper.getInstance().clone(getCreateDate()));
 		obj.setUpdateDate((Date) VOHelper.getInstance().clone(getUpdateDate()));
+		obj.setDeleteFlg((Boolean) VOHelper.getInstance().clone(getDeleteFlg()));
 		// Own fields are assigned directly instead of through setters. Each cast must match the
 		// field's declared type; a mismatch compiles but fails at runtime with ClassCastException.
 		obj.jobTitle = (String) VOHelper.getInstance().clone(jobTitle);

@@ -208,6 +208,7 @@ public class MasterCode extends BaseVO implements Serializable {
 		obj.setUpdater((Long)VOHelper.getInstance().clone(getUpdater()));
 		obj.setCreateDate((Date)VOHelper.getInstance().clone(getCreateDate()));
 		obj.setUpdateDate((Date)VOHelper.getInstance().clone(getUpdateDate()));
+		obj.setDeleteFlg((Boolean)VOHelper.getInstance().clone(getDeleteFlg()));
 		
         // Own fields are assigned directly. The setters here do nothing beyond assignment, so the
         // result is the same.

@@ -169,6 +169,7 @@ public class Reference extends BaseVO implements Serializable {
 		obj.setUpdater((Long) VOHelper.getInstance().clone(getUpdater()));
 		obj.setCreateDate((Date) VOHelper.getInstance().clone(getCreateDate()));
 		obj.setUpdateDate((Date) VOHelper.getInstance().clone(getUpdateDate()));
+		obj.setDeleteFlg((Boolean) VOHelper.getInstance().clone(getDeleteFlg()));
 
 		// Fields bypass the setters. url and description were already trimmed when stored, so the
 		// copy holds the same values as the original.

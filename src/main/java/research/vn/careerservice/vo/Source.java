@@ -154,6 +154,7 @@ public class Source extends BaseVO implements Serializable {
 		obj.setUpdater((Long) VOHelper.getInstance().clone(getUpdater()));
 		obj.setCreateDate((Date) VOHelper.getInstance().clone(getCreateDate()));
 		obj.setUpdateDate((Date) VOHelper.getInstance().clone(getUpdateDate()));
+		obj.setDeleteFlg((Boolean) VOHelper.getInstance().clone(getDeleteFlg()));
 
 		// Assigned directly, bypassing the setters. The values were trimmed when first stored, so
 		// no further trimming is needed.

@@ -148,6 +148,7 @@ public class Wrapper extends BaseVO implements Serializable {
 		obj.setUpdater((Long) VOHelper.getInstance().clone(getUpdater()));
 		obj.setCreateDate((Date) VOHelper.getInstance().clone(getCreateDate()));
 		obj.setUpdateDate((Date) VOHelper.getInstance().clone(getUpdateDate()));
+		obj.setDeleteFlg((Boolean) VOHelper.getInstance().clone(getDeleteFlg()));
 
 		// Assigned directly, bypassing the setters. The strings were already trimmed when stored.
 		obj.sourceKey = (Long) VOHelper.getInstance().clone(sourceKey);
