@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Base fields shared by every value object: the key and who created, updated and deleted the row.
+ * Base fields shared by every value object: the key, who created and updated the row and when,
+ * and whether it is deleted.
  */
 public class BaseVO implements IBaseVO, Serializable {
     private static final long serialVersionUID = 1L;
