@@ -82,7 +82,7 @@ public class ConfigurationUtils {
 	private Map<Integer, String> initLocationMap(){
 		MasterCodeFilter masterCodeFilter = new MasterCodeFilter();
 		
-		masterCodeFilter.setKeyValue("LOCATION");
+		masterCodeFilter.setKeyValue(Constants.LOCATION_MC);
         masterCodeFilter.setFunctionKey(Constants.COMMON_FK);
         
 		List<MasterCode> masterCodeList = mcService.search(masterCodeFilter);
@@ -109,7 +109,7 @@ public class ConfigurationUtils {
 	private Map<Integer, String> initWorkingTypeMap(){
 		MasterCodeFilter masterCodeFilter = new MasterCodeFilter();
 		
-		masterCodeFilter.setKeyValue("WORKINGTYPE");
+		masterCodeFilter.setKeyValue(Constants.WORKINGTYPE_MC);
         masterCodeFilter.setFunctionKey(Constants.COMMON_FK);
         
 		List<MasterCode> masterCodeList = mcService.search(masterCodeFilter);
@@ -134,7 +134,7 @@ public class ConfigurationUtils {
 	private Map<Integer, String> initPositionMap(){
 		MasterCodeFilter masterCodeFilter = new MasterCodeFilter();
 		
-		masterCodeFilter.setKeyValue("POSITION");
+		masterCodeFilter.setKeyValue(Constants.POSITION_MC);
         masterCodeFilter.setFunctionKey(Constants.COMMON_FK);
         
 		List<MasterCode> masterCodeList = mcService.search(masterCodeFilter);
@@ -159,7 +159,7 @@ public class ConfigurationUtils {
 	private Map<Integer, String> initDossierLanguageMap(){
 		MasterCodeFilter masterCodeFilter = new MasterCodeFilter();
 		
-		masterCodeFilter.setKeyValue("DOSSIERLANGUAGE");
+		masterCodeFilter.setKeyValue(Constants.DOSSIERLANGUAGE_MC);
         masterCodeFilter.setFunctionKey(Constants.COMMON_FK);
         
 		List<MasterCode> masterCodeList = mcService.search(masterCodeFilter);
