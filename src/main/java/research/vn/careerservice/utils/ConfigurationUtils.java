@@ -87,13 +87,11 @@ public class ConfigurationUtils {
         
 		List<MasterCode> masterCodeList = mcService.search(masterCodeFilter);
 		
-		Map<Integer, String> locationMaps = null;
-		
 		if(CollectionUtils.isEmpty(masterCodeList)){
-			return locationMaps;
+			return null;
 		}
 		
-		locationMaps = new HashMap<Integer, String>();
+		Map<Integer, String> locationMaps = new HashMap<Integer, String>();
 		
 		// Sequence is the map key. If two rows share a sequence, the row iterated later overwrites
 		// the earlier one.
@@ -113,13 +111,11 @@ public class ConfigurationUtils {
         masterCodeFilter.setFunctionKey(Constants.COMMON_FK);
         
 		List<MasterCode> masterCodeList = mcService.search(masterCodeFilter);
-		Map<Integer, String> mcMaps = null;
-		
 		if(CollectionUtils.isEmpty(masterCodeList)){
-			return mcMaps;
+			return null;
 		}
 		
-		mcMaps = new HashMap<Integer, String>();
+		Map<Integer, String> mcMaps = new HashMap<Integer, String>();
 		
 		for(MasterCode masterCode : masterCodeList){
 			mcMaps.put(masterCode.getSequence(), masterCode.getValue1());
@@ -138,13 +134,11 @@ public class ConfigurationUtils {
         masterCodeFilter.setFunctionKey(Constants.COMMON_FK);
         
 		List<MasterCode> masterCodeList = mcService.search(masterCodeFilter);
-		Map<Integer, String> mcMaps = null;
-		
 		if(CollectionUtils.isEmpty(masterCodeList)){
-			return mcMaps;
+			return null;
 		}
 		
-		mcMaps = new HashMap<Integer, String>();
+		Map<Integer, String> mcMaps = new HashMap<Integer, String>();
 		
 		for(MasterCode masterCode : masterCodeList){
 			mcMaps.put(masterCode.getSequence(), masterCode.getValue1());
@@ -163,13 +157,11 @@ public class ConfigurationUtils {
         masterCodeFilter.setFunctionKey(Constants.COMMON_FK);
         
 		List<MasterCode> masterCodeList = mcService.search(masterCodeFilter);
-		Map<Integer, String> mcMaps = null;
-		
 		if(CollectionUtils.isEmpty(masterCodeList)){
-			return mcMaps;
+			return null;
 		}
 		
-		mcMaps = new HashMap<Integer, String>();
+		Map<Integer, String> mcMaps = new HashMap<Integer, String>();
 		
 		for(MasterCode masterCode : masterCodeList){
 			mcMaps.put(masterCode.getSequence(), masterCode.getValue1());
@@ -192,8 +184,7 @@ public class ConfigurationUtils {
 		if(code == null) return null;
 		// This order fixes the index that getValue uses: index 0 is value1, and so on up to index
 		// 4, which is value5.
-		String[] retValues = {code.getValue1(),code.getValue2(), code.getValue3(), code.getValue4(),code.getValue5()};
-		return retValues;		
+		return new String[] {code.getValue1(),code.getValue2(), code.getValue3(), code.getValue4(),code.getValue5()};
 	}
 	/**
 	 * This function extracts the configuration values from the database with using keyValue, with sequence is default zero
@@ -247,8 +238,7 @@ public class ConfigurationUtils {
 		 // string too, so a missing row, a bad index or an empty column all end in null. Text with
 		 // spaces or a decimal point, such as "12.0", also gives null.
 		 try {         
-			 Long longValue = Long.parseLong(value); 
-			 return longValue;        
+			 return Long.parseLong(value);
 			 } catch (NumberFormatException e) {            
 				 return null;          
 			}	
@@ -264,8 +254,7 @@ public class ConfigurationUtils {
 		String value = getValue(functionKey, keyValue, index);	
 		
 		 try {         
-			 Long longValue = Long.parseLong(value); 
-			 return longValue;        
+			 return Long.parseLong(value);
 			 } catch (NumberFormatException e) {            
 				 return null;          
 			}	
@@ -282,8 +271,7 @@ public class ConfigurationUtils {
 		 try {         
 			 // Integer.parseInt also throws NumberFormatException on null. A number outside the
 			 // int range, such as "3000000000", comes back as null as well.
-			 Integer intValue = Integer.parseInt(value); 
-			 return intValue;        
+			 return Integer.parseInt(value);
 			 } catch (NumberFormatException e) {            
 				 return null;          
 			}	
@@ -299,8 +287,7 @@ public class ConfigurationUtils {
 		String value = getValue(functionkey, keyValue, index);	
 		
 		 try {         
-			 Integer intValue = Integer.parseInt(value); 
-			 return intValue;        
+			 return Integer.parseInt(value);
 			 } catch (NumberFormatException e) {            
 				 return null;          
 			}	
@@ -321,8 +308,7 @@ public class ConfigurationUtils {
 		if(value == null) return null;
 		
 		 try {         
-			 Double doubleValue = Double.parseDouble(value); 
-			 return doubleValue;        
+			 return Double.parseDouble(value);
 			 } catch (NumberFormatException e) {            
 				 return null;          
 			}	
@@ -340,8 +326,7 @@ public class ConfigurationUtils {
 		if(value == null) return null;
 		
 		 try {         
-			 Double doubleValue = Double.parseDouble(value); 
-			 return doubleValue;        
+			 return Double.parseDouble(value);
 			 } catch (NumberFormatException e) {            
 				 return null;          
 			}	
