@@ -148,11 +148,9 @@ public class VOHelper {
         int oLength = Array.getLength(o);
         StringBuffer result = new StringBuffer();
         result.append("{ ");
-        int arrayLoopCount = 0;
         for (int i = 0; i < oLength; i++) {
-            if (arrayLoopCount > 0) result.append(", ");
+            if (i > 0) result.append(", ");
             result.append(toString(Array.get(o, i)));
-            arrayLoopCount++;
         }
         result.append(" }");
         return result;
